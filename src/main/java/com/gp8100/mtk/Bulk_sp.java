@@ -1,0 +1,59 @@
+package com.gp8100.mtk;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The bulk screen: one row for each of the ten digits, each with a value, and their total.
+ */
+public class Bulk_sp extends AppCompatActivity {
+
+    // The adapter compares this with Objects.equals.
+    private final String marketName;
+    private TextView total;
+
+    // The digits and values last reported by the adapter.
+    List<Integer> digits, values;
+
+    public Bulk_sp() {
+        this("bulksp");
+    }
+
+    protected Bulk_sp(String marketName) {
+        this.marketName = marketName;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_single_patti);
+        total = findViewById(R.id.total);
+
+        // Every row is laid out in the scrolling column; the adapter clears this list itself.
+        RecyclerView recyclerView = new RecyclerView(this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setNestedScrollingEnabled(false);
+        recyclerView.setAdapter(new bulk_sp_adapter_zero(
+                new ArrayList<>(Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "0")),
+                marketName, this));
+        ((LinearLayout) findViewById(R.id.lists)).addView(recyclerView);
+    }
+
+    public void updateTotal(int sum) {
+        total.setText(getString(R.string.total, sum));
+    }
+
+    public void updatedValuesNew0(List<Integer> digits, List<Integer> values) {
+        this.digits = digits;
+        this.values = values;
+    }
+}
