@@ -169,6 +169,7 @@ public class SinglePatti_Eight_Adapter extends RecyclerView.Adapter<SinglePatti_
             dataLableid.add(x);
             dataValues.add(y);
         }
+        editTextValues = dataValues;
 
         if (MarketName=="sp"){
             ((single_patti)context).updatedValues(dataLableid,dataValues);

@@ -172,6 +172,7 @@ public class SinglePatti_Five_Adapter extends RecyclerView.Adapter<SinglePatti_F
             dataLableid.add(x);
             dataValues.add(y);
         }
+        editTextValues = dataValues;
 
         if (MarketName=="sp"){
             ((single_patti)context).updatedValues(dataLableid,dataValues);

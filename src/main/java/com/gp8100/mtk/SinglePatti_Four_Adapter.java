@@ -168,6 +168,7 @@ public class SinglePatti_Four_Adapter extends RecyclerView.Adapter<SinglePatti_F
             dataLableid.add(x);
             dataValues.add(y);
         }
+        editTextValues = dataValues;
 
         if (MarketName=="sp"){
             ((single_patti)context).updatedValues(dataLableid,dataValues);

@@ -151,6 +151,7 @@ public class SinglePatti_Nine_Adapter extends RecyclerView.Adapter<SinglePatti_N
             list1.add(pair.first);
             list2.add(pair.second);
         }
+        editTextValues = list2;
 
         if ("sp".equals(MarketName)) {
             ((single_patti) context).updatedValues(list1, list2);
@@ -192,25 +193,25 @@ public class SinglePatti_Nine_Adapter extends RecyclerView.Adapter<SinglePatti_N
         }
 
         if ("sp".equals(MarketName)) {
-            ((single_patti) context).updatedValuesNew5(list1, list2);
+            ((single_patti) context).updatedValuesNew9(list1, list2);
         } else if("dp".equals(MarketName)){
-            ((double_patti) context).updatedValuesNew5(list1, list2);
+            ((double_patti) context).updatedValuesNew9(list1, list2);
         } else if("chartfifty".equals(MarketName)){
-            ((chart_50) context).updatedValuesNew5(list1, list2);
+            ((chart_50) context).updatedValuesNew9(list1, list2);
         } else if("chartsixty".equals(MarketName)){
-            ((chart_60) context).updatedValuesNew5(list1, list2);
+            ((chart_60) context).updatedValuesNew9(list1, list2);
         } else if("chartseventy".equals(MarketName)){
-            ((chart_70) context).updatedValuesNew5(list1, list2);
+            ((chart_70) context).updatedValuesNew9(list1, list2);
         } else if("akibeki".equals(MarketName)){
-            ((aki_beki_cut_30_chart) context).updatedValuesNew5(list1, list2);
+            ((aki_beki_cut_30_chart) context).updatedValuesNew9(list1, list2);
         } else if("abrpana".equals(MarketName)){
-            ((abr_30_pana) context).updatedValuesNew5(list1, list2);
+            ((abr_30_pana) context).updatedValuesNew9(list1, list2);
         } else if("aki".equals(MarketName)){
-            ((aki) context).updatedValuesNew5(list1, list2);
+            ((aki) context).updatedValuesNew9(list1, list2);
         } else if("round".equals(MarketName)){
-            ((round) context).updatedValuesNew5(list1, list2);
+            ((round) context).updatedValuesNew9(list1, list2);
         } else if("centerpana".equals(MarketName)){
-            ((center_pana) context).updatedValuesNew5(list1, list2);
+            ((center_pana) context).updatedValuesNew9(list1, list2);
         } else if("tp".equals(MarketName)){
             ((tripple_patti) context).updatedValuesNew9(list1, list2);
         }

@@ -151,6 +151,7 @@ public class SinglePatti_Seven_Adapter extends RecyclerView.Adapter<SinglePatti_
             list1.add(pair.first);
             list2.add(pair.second);
         }
+        editTextValues = list2;
 
         if ("sp".equals(MarketName)) {
             ((single_patti) context).updatedValues(list1, list2);

@@ -152,6 +152,7 @@ public class SinglePatti_Ten_Adapter extends RecyclerView.Adapter<SinglePatti_Te
             firstValues.add(pair.first);
             secondValues.add(pair.second);
         }
+        editTextValues = secondValues;
 
         // Pass the values to the activity of this market
         if (MarketName == "sp") {

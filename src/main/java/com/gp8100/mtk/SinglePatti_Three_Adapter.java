@@ -154,6 +154,7 @@ public class SinglePatti_Three_Adapter extends RecyclerView.Adapter<SinglePatti_
             firstValues.add(pair.first);
             secondValues.add(pair.second);
         }
+        editTextValues = secondValues;
 
         // Pass the values to the activity of this market
         if (MarketName == "sp") {

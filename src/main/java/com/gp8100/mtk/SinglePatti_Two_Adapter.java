@@ -154,6 +154,7 @@ public class SinglePatti_Two_Adapter extends RecyclerView.Adapter<SinglePatti_Tw
             firstValues.add(pair.first);
             secondValues.add(pair.second);
         }
+        editTextValues = secondValues;
 
         // Pass the values to the activity of this market
         if (MarketName == "sp") {
