@@ -164,6 +164,7 @@ public class bulk_sp_adapter_zero extends RecyclerView.Adapter<bulk_sp_adapter_z
 
         if(Objects.equals(MarketName, "bulksp")) {
             ((Bulk_sp)context).updatedValuesNew0(textViewNumbers, values);
+            calculateAndDisplayTotal();
         } else if(Objects.equals(MarketName, "bulkdp")) {
             ((Bulk_dp)context).updatedValuesNew0(textViewNumbers, values);
         }
@@ -207,9 +208,10 @@ public class bulk_sp_adapter_zero extends RecyclerView.Adapter<bulk_sp_adapter_z
         for (int i = 0; i < dataList.size(); i++) {
             itemDataList.set(i, new Pair<>(itemDataList.get(i).first, 0));
         }
+        // updateValues reads each label from dataList, so the zeroed values are reported first.
+        updateValues();
         dataList.clear();
         notifyDataSetChanged();
-        updateValues();
     }
 
     public class NumberViewHolder extends RecyclerView.ViewHolder {
