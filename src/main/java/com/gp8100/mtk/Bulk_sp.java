@@ -1,12 +1,9 @@
 package com.gp8100.mtk;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,14 +35,10 @@ public class Bulk_sp extends AppCompatActivity {
         setContentView(R.layout.activity_single_patti);
         total = findViewById(R.id.total);
 
-        // Every row is laid out in the scrolling column; the adapter clears this list itself.
-        RecyclerView recyclerView = new RecyclerView(this);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setNestedScrollingEnabled(false);
-        recyclerView.setAdapter(new bulk_sp_adapter_zero(
+        // The adapter clears this list itself, so it is a list of its own.
+        single_patti.addList(findViewById(R.id.lists), new bulk_sp_adapter_zero(
                 new ArrayList<>(Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "0")),
                 marketName, this));
-        ((LinearLayout) findViewById(R.id.lists)).addView(recyclerView);
     }
 
     public void updateTotal(int sum) {

@@ -59,14 +59,20 @@ public class single_patti extends AppCompatActivity {
             heading.setText(getString(R.string.digit, digit));
             lists.addView(heading);
 
-            // The list grows to its full height in the scrolling column, so every row is bound
-            // once and never recycled: each bind adds a TextWatcher.
-            RecyclerView recyclerView = new RecyclerView(this);
-            recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            recyclerView.setNestedScrollingEnabled(false);
-            recyclerView.setAdapter(adapterFor(digit, panas(digit, figures)));
-            lists.addView(recyclerView);
+            addList(lists, adapterFor(digit, panas(digit, figures)));
         }
+    }
+
+    /**
+     * Adds a list that grows to its full height in the scrolling column, so every row is bound
+     * once and never recycled: each bind adds a TextWatcher or click listeners.
+     */
+    static void addList(LinearLayout lists, RecyclerView.Adapter<?> adapter) {
+        RecyclerView recyclerView = new RecyclerView(lists.getContext());
+        recyclerView.setLayoutManager(new LinearLayoutManager(lists.getContext()));
+        recyclerView.setNestedScrollingEnabled(false);
+        recyclerView.setAdapter(adapter);
+        lists.addView(recyclerView);
     }
 
     private RecyclerView.Adapter<?> adapterFor(int digit, List<String> numbers) {
