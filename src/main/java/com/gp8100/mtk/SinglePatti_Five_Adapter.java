@@ -23,10 +23,9 @@ import java.util.List;
 public class SinglePatti_Five_Adapter extends RecyclerView.Adapter<SinglePatti_Five_Adapter.SingleViewHolder> {
 
     /**
-     * Static, so all instances share this one list, and each constructor call replaces it for
-     * every instance.
+     * The caller's list itself, not a copy.
      */
-    private static List<String> dataList;
+    private List<String> dataList;
     private static List<Integer> editTextValues;
     /**
      * One Pair per row, in row order: first is the label, second is the entered amount. Its size
@@ -304,7 +303,7 @@ public class SinglePatti_Five_Adapter extends RecyclerView.Adapter<SinglePatti_F
 
         }
 
-        // Empties the static list, which is the same object the constructor received. getItemCount
+        // Empties the list, which is the same object the constructor received. getItemCount
         // drops to 0, but itemDataList keeps one entry per original row.
         dataList.clear();
         notifyDataSetChanged();

@@ -30,7 +30,7 @@ public class SinglePatti_Nine_Adapter extends RecyclerView.Adapter<SinglePatti_N
      * Holds the caller's list itself, not a copy, so clearAllEditText empties the caller's list
      * too.
      */
-    private static List<String> dataList;
+    private List<String> dataList;
     private static List<Integer> editTextValues;
 
     private Context context;

@@ -30,7 +30,7 @@ public class SinglePatti_Seven_Adapter extends RecyclerView.Adapter<SinglePatti_
      * Keeps the caller's list object, not a copy, so clearAllEditText empties the caller's list as
      * well.
      */
-    private static List<String> dataList;
+    private List<String> dataList;
     private static List<Integer> editTextValues;
 
     private Context context;

@@ -30,7 +30,7 @@ public class SinglePatti_Six_Adapter extends RecyclerView.Adapter<SinglePatti_Si
      * Refers to the caller's own list, not a copy, so clearAllEditText also empties the caller's
      * list.
      */
-    private static List<String> dataList;
+    private List<String> dataList;
     private static List<Integer> editTextValues;
 
     // List to store the data for each item in the adapter

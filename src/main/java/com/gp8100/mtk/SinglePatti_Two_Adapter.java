@@ -25,10 +25,9 @@ import java.util.List;
 public class SinglePatti_Two_Adapter extends RecyclerView.Adapter<SinglePatti_Two_Adapter.SingleViewHolder> {
 
     /**
-     * This is static, so all instances of this adapter share the list passed to the latest
-     * constructor. It is the caller's list itself, not a copy.
+     * The caller's list itself, not a copy.
      */
-    private static List<String> dataList;
+    private List<String> dataList;
     private static List<Integer> editTextValues;
 
     int values, editedValue, pos;
@@ -37,7 +36,7 @@ public class SinglePatti_Two_Adapter extends RecyclerView.Adapter<SinglePatti_Tw
     String MarketName;
 
     public SinglePatti_Two_Adapter(List<String> dataList, String marketame ,Context context) {
-        SinglePatti_Two_Adapter.dataList = dataList;
+        this.dataList = dataList;
         this.context = context;
         this.MarketName = marketame;
         // Holds one entry per row, seeded as (row index, 0). An edited row becomes (label as int,

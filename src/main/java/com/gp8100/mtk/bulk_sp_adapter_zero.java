@@ -23,10 +23,9 @@ import java.util.Objects;
 public class bulk_sp_adapter_zero extends RecyclerView.Adapter<bulk_sp_adapter_zero.NumberViewHolder> {
 
     /**
-     * Static, so every instance shares the list last passed to a constructor; the caller's list is
-     * stored by reference, not copied.
+     * The caller's list is stored by reference, not copied.
      */
-    private static List<String> dataList;
+    private List<String> dataList;
     private List<Pair<Integer,Integer>> itemDataList;
     private int selectedPosition = -1;
     private Context context;

@@ -87,5 +87,9 @@ public class BulkScreenTest {
 
         assertEquals(DIGITS, screen.digits);
         assertEquals(Arrays.asList(0, 0, 0, 0, 0, 0, 0, 0, 0, 7), screen.values);
+
+        Bulk_sp other = Robolectric.buildActivity(Bulk_sp.class).setup().get();
+        adapter.clearAllEditText();
+        assertEquals(10, list(other).getAdapter().getItemCount());
     }
 }

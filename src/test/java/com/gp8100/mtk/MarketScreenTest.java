@@ -132,6 +132,21 @@ public class MarketScreenTest {
     }
 
     @Test
+    public void aSecondScreenLeavesTheListsOfTheFirstAlone() {
+        single_patti first = start(single_patti.class);
+        double_patti second = start(double_patti.class);
+        for (int shown = 0; shown < 9; shown++) {
+            assertEquals(12, list(first, shown).getAdapter().getItemCount());
+        }
+        type(list(first, 0), 11, "5");
+
+        ((SinglePatti_Two_Adapter) list(first, 0).getAdapter()).clearAllEditText();
+
+        assertEquals("Total: 0", total(first));
+        assertEquals(9, list(second, 0).getAdapter().getItemCount());
+    }
+
+    @Test
     public void digitNineKeepsItsOwnListsBesideDigitFive() {
         single_patti screen = start(single_patti.class);
         type(list(screen, 3), 0, "5");
