@@ -68,10 +68,13 @@ public class SinglePatti_Eight_Adapter extends RecyclerView.Adapter<SinglePatti_
     public void onBindViewHolder(SingleViewHolder holder, int position) {
         // The watcher below captures position, so it always writes to this index.
         String item=dataList.get(position);
+        // The watcher of this row view's earlier bind goes first, or it would go on writing to
+        // that row.
+        holder.editTextNumber.removeTextChangedListener(holder.watcher);
         holder.bind(item);
 
         // Set a TextWatcher to update the item values
-        holder.editTextNumber.addTextChangedListener(new TextWatcher() {
+        holder.editTextNumber.addTextChangedListener(holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 Log.d("beforetextchanged","");
@@ -80,15 +83,16 @@ public class SinglePatti_Eight_Adapter extends RecyclerView.Adapter<SinglePatti_
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 String value = charSequence.toString();
-                // Empty text leaves the stored pair unchanged, so deleting the whole entry keeps
-                // the last amount. Non-empty text must parse as an int, or Integer.parseInt
-                // throws.
+                // Empty text sets the row's amount to 0, so deleting the whole entry drops it.
+                // Non-empty text must parse as an int, or Integer.parseInt throws.
                 if (!value.isEmpty()) {
                     // The label becomes the row text parsed as an int. For example, row 2 showing
                     // "128" with "5" typed becomes (128, 5).
                     itemDataList.set(position, new Pair<>(Integer.parseInt(item),Integer.parseInt(value)));
+                } else {
+                    itemDataList.set(position, new Pair<>(Integer.parseInt(item), 0));
                 }
-                // Runs on every text change, even when the text is empty and no pair changed.
+                // Runs on every text change, even when the text is empty.
                 updatevalues();
                 updatevaluesNew8();
                 // Slot 7 must match the slot in clearAllEditText so both report the same total.
@@ -273,6 +277,7 @@ public class SinglePatti_Eight_Adapter extends RecyclerView.Adapter<SinglePatti_
     public class SingleViewHolder extends RecyclerView.ViewHolder {
         private TextView textViewNumber;
         private EditText editTextNumber;
+        private TextWatcher watcher;
 
         public SingleViewHolder(View itemView) {
             super(itemView);

@@ -69,11 +69,14 @@ public class SinglePatti_Nine_Adapter extends RecyclerView.Adapter<SinglePatti_N
     public void onBindViewHolder(@NonNull SingleViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // The watcher below captures this position and item as they are at bind time.
         String item = dataList.get(position);
+        // The watcher of this row view's earlier bind goes first, or it would go on writing to
+        // that row.
+        holder.editTextNumber.removeTextChangedListener(holder.watcher);
         // bind empties the field before the watcher is attached, so that reset is not reported
         // through this watcher.
         holder.bind(item);
 
-        holder.editTextNumber.addTextChangedListener(new TextWatcher() {
+        holder.editTextNumber.addTextChangedListener(holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 Log.d("beforetextchanged", "");
@@ -84,11 +87,12 @@ public class SinglePatti_Nine_Adapter extends RecyclerView.Adapter<SinglePatti_N
                 // Typing "50" in the row labelled "128" stores the pair (128, 50), which replaces
                 // the index key with the parsed label.
                 String value = charSequence.toString();
-                // Deleting all text keeps the last stored amount for this row; the reports below
-                // still run.
+                // Deleting all text sets this row's amount to 0; the reports below still run.
                 if (!value.isEmpty()) {
                     // Update the value in the itemDataList for the corresponding item
                     itemDataList.set(position, new Pair<>(Integer.parseInt(item), Integer.parseInt(value)));
+                } else {
+                    itemDataList.set(position, new Pair<>(Integer.parseInt(item), 0));
                 }
                 // Each keystroke reports in this order: both value lists, then the total under the
                 // fixed slot 8.
@@ -248,6 +252,7 @@ public class SinglePatti_Nine_Adapter extends RecyclerView.Adapter<SinglePatti_N
     public class SingleViewHolder extends RecyclerView.ViewHolder {
         private TextView textViewNumber;
         private EditText editTextNumber;
+        private TextWatcher watcher;
 
         public SingleViewHolder(@NonNull View itemView) {
             super(itemView);

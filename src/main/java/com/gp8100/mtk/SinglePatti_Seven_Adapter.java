@@ -69,11 +69,14 @@ public class SinglePatti_Seven_Adapter extends RecyclerView.Adapter<SinglePatti_
     public void onBindViewHolder(@NonNull SinglePatti_Seven_Adapter.SingleViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // position and item are captured by the watcher below as they are at bind time.
         String item = dataList.get(position);
+        // The watcher of this row view's earlier bind goes first, or it would go on writing to
+        // that row.
+        holder.editTextNumber.removeTextChangedListener(holder.watcher);
         // The field is emptied before the watcher is added, so this reset does not reach this
         // watcher.
         holder.bind(item);
 
-        holder.editTextNumber.addTextChangedListener(new TextWatcher() {
+        holder.editTextNumber.addTextChangedListener(holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 Log.d("beforetextchanged", "");
@@ -84,11 +87,12 @@ public class SinglePatti_Seven_Adapter extends RecyclerView.Adapter<SinglePatti_
                 // Typing "40" in the row labelled "237" stores (237, 40); the label, parsed as a
                 // number, replaces the index key.
                 String value = charSequence.toString();
-                // Empty text leaves this row's previous amount in place, yet all reports below
-                // still run.
+                // Empty text sets this row's amount to 0, and all reports below still run.
                 if (!value.isEmpty()) {
                     // Update the value in the itemDataList for the corresponding item
                     itemDataList.set(position, new Pair<>(Integer.parseInt(item), Integer.parseInt(value)));
+                } else {
+                    itemDataList.set(position, new Pair<>(Integer.parseInt(item), 0));
                 }
                 // Reports go out in this order on every keystroke: both value lists, then the
                 // total under the fixed slot 6.
@@ -248,6 +252,7 @@ public class SinglePatti_Seven_Adapter extends RecyclerView.Adapter<SinglePatti_
     public class SingleViewHolder extends RecyclerView.ViewHolder {
         private TextView textViewNumber;
         private EditText editTextNumber;
+        private TextWatcher watcher;
 
         public SingleViewHolder(@NonNull View itemView) {
             super(itemView);

@@ -69,11 +69,14 @@ public class SinglePatti_Six_Adapter extends RecyclerView.Adapter<SinglePatti_Si
     public void onBindViewHolder(@NonNull SinglePatti_Six_Adapter.SingleViewHolder holder, @SuppressLint("RecyclerView") int position) {
         // The watcher below keeps this position and item as captured at bind time.
         String item = dataList.get(position);
+        // The watcher of this row view's earlier bind goes first, or it would go on writing to
+        // that row.
+        holder.editTextNumber.removeTextChangedListener(holder.watcher);
         // Emptying the field happens before the watcher exists, so that change is not reported
         // through it.
         holder.bind(item);
 
-        holder.editTextNumber.addTextChangedListener(new TextWatcher() {
+        holder.editTextNumber.addTextChangedListener(holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 Log.d("beforetextchanged", "");
@@ -84,11 +87,13 @@ public class SinglePatti_Six_Adapter extends RecyclerView.Adapter<SinglePatti_Si
                 // Entering "15" in the row labelled "345" stores (345, 15); the parsed label takes
                 // the place of the index key.
                 String value = charSequence.toString();
-                // When the text becomes empty, the row's earlier amount stays stored, and the
-                // reports still run.
+                // When the text becomes empty, the row's amount becomes 0, and the reports still
+                // run.
                 if (!value.isEmpty()) {
                     // Update the value in the itemDataList for the corresponding item
                     itemDataList.set(position, new Pair<>(Integer.parseInt(item), Integer.parseInt(value)));
+                } else {
+                    itemDataList.set(position, new Pair<>(Integer.parseInt(item), 0));
                 }
                 // Order on every keystroke: both value lists first, then the total under the fixed
                 // slot 5.
@@ -248,6 +253,7 @@ public class SinglePatti_Six_Adapter extends RecyclerView.Adapter<SinglePatti_Si
     public class SingleViewHolder extends RecyclerView.ViewHolder {
         private TextView textViewNumber;
         private EditText editTextNumber;
+        private TextWatcher watcher;
 
         public SingleViewHolder(@NonNull View itemView) {
             super(itemView);

@@ -59,13 +59,16 @@ public class SinglePatti_Ten_Adapter extends RecyclerView.Adapter<SinglePatti_Te
     @Override
     public void onBindViewHolder(@NonNull SingleViewHolder holder, int position) {
         String item = dataList.get(position);
+        // The watcher of this row view's earlier bind goes first, or it would go on writing to
+        // that row.
+        holder.editTextNumber.removeTextChangedListener(holder.watcher);
         holder.bind(item);
 
 
         // The listener writes to the row index captured at this bind.
         int finalPosition = position;
 
-        holder.editTextNumber.addTextChangedListener(new TextWatcher() {
+        holder.editTextNumber.addTextChangedListener(holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 // Code to execute before the text has changed.
@@ -76,9 +79,11 @@ public class SinglePatti_Ten_Adapter extends RecyclerView.Adapter<SinglePatti_Te
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String value = s.toString();
                 // Both the label and the typed text must parse as int, or parseInt throws. An
-                // empty field leaves the row's previous amount in place.
+                // empty field sets the row's amount to 0.
                 if (!value.isEmpty()) {
                     itemDataList.set(finalPosition, new Pair<>(Integer.parseInt(item), Integer.parseInt(value)));
+                } else {
+                    itemDataList.set(finalPosition, new Pair<>(Integer.parseInt(item), 0));
                 }
                 // Both lists are sent before the total, on every change, including one that
                 // empties the field.
@@ -230,6 +235,7 @@ public class SinglePatti_Ten_Adapter extends RecyclerView.Adapter<SinglePatti_Te
     public class SingleViewHolder extends RecyclerView.ViewHolder {
         private TextView textViewNumber;
         private EditText editTextNumber;
+        private TextWatcher watcher;
 
         public SingleViewHolder(@NonNull View itemView) {
             super(itemView);

@@ -65,7 +65,7 @@ public class single_patti extends AppCompatActivity {
 
     /**
      * Adds a list that grows to its full height in the scrolling column, so every row is bound
-     * once and never recycled: each bind adds a TextWatcher or click listeners.
+     * once and never recycled: a bind empties the row's amount field.
      */
     static void addList(LinearLayout lists, RecyclerView.Adapter<?> adapter) {
         RecyclerView recyclerView = new RecyclerView(lists.getContext());

@@ -132,6 +132,26 @@ public class MarketScreenTest {
     }
 
     @Test
+    public void aFieldCountsOnlyTheAmountItShowsInTheRowItIsBoundTo() {
+        single_patti screen = start(single_patti.class);
+        for (int shown = 0; shown < 9; shown++) {
+            type(list(screen, shown), 0, "30");
+            type(list(screen, shown), 0, "");
+            assertEquals("Total: 0", total(screen));
+
+            // A row view that the list recycles is bound again to another row.
+            RecyclerView.Adapter adapter = list(screen, shown).getAdapter();
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list(screen, shown), 0);
+            adapter.bindViewHolder(holder, 0);
+            adapter.bindViewHolder(holder, 1);
+            EditText field = holder.itemView.findViewById(R.id.edit_text_number);
+            field.setText("30");
+            assertEquals("Total: 30", total(screen));
+            field.setText("");
+        }
+    }
+
+    @Test
     public void aSecondScreenLeavesTheListsOfTheFirstAlone() {
         single_patti first = start(single_patti.class);
         double_patti second = start(double_patti.class);
