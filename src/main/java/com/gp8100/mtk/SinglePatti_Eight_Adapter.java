@@ -167,10 +167,8 @@ public class SinglePatti_Eight_Adapter extends RecyclerView.Adapter<SinglePatti_
         List<Integer> dataLableid = new ArrayList<>();
 
         for (Pair<Integer,Integer> pair : itemDataList) {
-            int x = pair.first;
-            int y = pair.second;
-            dataLableid.add(x);
-            dataValues.add(y);
+            dataLableid.add(pair.first);
+            dataValues.add(pair.second);
         }
         editTextValues = dataValues;
 
@@ -218,10 +216,8 @@ public class SinglePatti_Eight_Adapter extends RecyclerView.Adapter<SinglePatti_
         List<Integer> dataLableid = new ArrayList<>();
 
         for (Pair<Integer,Integer> pair : itemDataList) {
-            int x = pair.first;
-            int y = pair.second;
-            dataLableid.add(x);
-            dataValues.add(y);
+            dataLableid.add(pair.first);
+            dataValues.add(pair.second);
         }
 
         // This chain has no "aki" branch, so for that name this step sends nothing.
@@ -315,8 +311,7 @@ public class SinglePatti_Eight_Adapter extends RecyclerView.Adapter<SinglePatti_
         updatevaluesNew8();
 
         // Notify the Activity to calculate and display the sum for this adapter
-        int adapterPosition = 7;
-        calculateAndDisplayTotal(adapterPosition);
+        calculateAndDisplayTotal(7);
 
     }
 

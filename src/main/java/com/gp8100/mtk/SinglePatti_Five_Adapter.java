@@ -170,10 +170,8 @@ public class SinglePatti_Five_Adapter extends RecyclerView.Adapter<SinglePatti_F
         List<Integer> dataLableid = new ArrayList<>();
 
         for (Pair<Integer,Integer> pair : itemDataList) {
-            int x = pair.first;
-            int y = pair.second;
-            dataLableid.add(x);
-            dataValues.add(y);
+            dataLableid.add(pair.first);
+            dataValues.add(pair.second);
         }
         editTextValues = dataValues;
 
@@ -222,10 +220,8 @@ public class SinglePatti_Five_Adapter extends RecyclerView.Adapter<SinglePatti_F
         List<Integer> dataValues = new ArrayList<>();
         List<Integer> dataLableid = new ArrayList<>();
         for (Pair<Integer,Integer> pair : itemDataList) {
-            int x = pair.first;
-            int y = pair.second;
-            dataLableid.add(x);
-            dataValues.add(y);
+            dataLableid.add(pair.first);
+            dataValues.add(pair.second);
         }
 
         // This chain has no "beki" branch, so for that name this step sends nothing.
@@ -318,8 +314,7 @@ public class SinglePatti_Five_Adapter extends RecyclerView.Adapter<SinglePatti_F
         updatevaluesNew5();
 
         // Notify the Activity to calculate and display the sum for this adapter
-        int adapterPosition = 4;
-        calculateAndDisplayTotal(adapterPosition);
+        calculateAndDisplayTotal(4);
 
     }
 

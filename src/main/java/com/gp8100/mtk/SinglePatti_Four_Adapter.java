@@ -166,10 +166,8 @@ public class SinglePatti_Four_Adapter extends RecyclerView.Adapter<SinglePatti_F
         List<Integer> dataLableid = new ArrayList<>();
 
         for (Pair<Integer,Integer> pair : itemDataList) {
-            int x = pair.first;
-            int y = pair.second;
-            dataLableid.add(x);
-            dataValues.add(y);
+            dataLableid.add(pair.first);
+            dataValues.add(pair.second);
         }
         editTextValues = dataValues;
 
@@ -218,10 +216,8 @@ public class SinglePatti_Four_Adapter extends RecyclerView.Adapter<SinglePatti_F
         List<Integer> dataLableid = new ArrayList<>();
 
         for (Pair<Integer,Integer> pair : itemDataList) {
-            int x = pair.first;
-            int y = pair.second;
-            dataLableid.add(x);
-            dataValues.add(y);
+            dataLableid.add(pair.first);
+            dataValues.add(pair.second);
         }
 
         // This chain has no "aki" branch, so for that name this step sends nothing.
@@ -314,8 +310,7 @@ public class SinglePatti_Four_Adapter extends RecyclerView.Adapter<SinglePatti_F
         updatevaluesNew4();
 
         // Notify the Activity to calculate and display the sum for this adapter
-        int adapterPosition = 3;
-        calculateAndDisplayTotal(adapterPosition);
+        calculateAndDisplayTotal(3);
 
     }
 

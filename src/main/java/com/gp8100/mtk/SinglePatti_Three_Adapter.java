@@ -64,10 +64,7 @@ public class SinglePatti_Three_Adapter extends RecyclerView.Adapter<SinglePatti_
         holder.editTextNumber.removeTextChangedListener(holder.watcher);
         holder.bind(item);
 
-
         // The listener writes to the row index captured at this bind.
-        int finalPosition = position;
-
         holder.editTextNumber.addTextChangedListener(holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -81,9 +78,9 @@ public class SinglePatti_Three_Adapter extends RecyclerView.Adapter<SinglePatti_
                 // Both the label and the typed text must parse as int, or parseInt throws. An
                 // empty field sets the row's amount to 0.
                 if (!value.isEmpty()) {
-                    itemDataList.set(finalPosition, new Pair<>(Integer.parseInt(item), Integer.parseInt(value)));
+                    itemDataList.set(position, new Pair<>(Integer.parseInt(item), Integer.parseInt(value)));
                 } else {
-                    itemDataList.set(finalPosition, new Pair<>(Integer.parseInt(item), 0));
+                    itemDataList.set(position, new Pair<>(Integer.parseInt(item), 0));
                 }
                 // Both lists are sent before the total, on every change, including one that
                 // empties the field.
@@ -92,9 +89,8 @@ public class SinglePatti_Three_Adapter extends RecyclerView.Adapter<SinglePatti_
 
                 // 2 is the index this adapter passes to updateAdapterTotal. clearAllEditText
                 // passes the same value.
-                int position =2;
                 // Calculate and display total whenever the text changes
-                calculateAndDisplayTotal(position);
+                calculateAndDisplayTotal(2);
             }
 
             @Override
@@ -278,8 +274,7 @@ public class SinglePatti_Three_Adapter extends RecyclerView.Adapter<SinglePatti_
 
         updatevalues();
         updatevaluesNew3();
-        int position =2;
-        calculateAndDisplayTotal(position);
+        calculateAndDisplayTotal(2);
 
     }
 }

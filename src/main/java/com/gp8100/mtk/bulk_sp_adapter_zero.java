@@ -55,7 +55,6 @@ public class bulk_sp_adapter_zero extends RecyclerView.Adapter<bulk_sp_adapter_z
     public void onBindViewHolder(@NonNull NumberViewHolder holder, int position) {
          String item = dataList.get(position);
         holder.bind(item);
-        final int finalPosition = position; // declare a new variable to hold the value of position
         Pair<Integer,Integer> pair = itemDataList.get(position);
         holder.textViewNumberValue.setText(String.valueOf(pair.second));
         // A value of 0 shows as empty text rather than "0".
@@ -70,10 +69,10 @@ public class bulk_sp_adapter_zero extends RecyclerView.Adapter<bulk_sp_adapter_z
             public void onClick(View view) {
                 // Tapping the selected row again clears the selection back to -1;
                 // notifyDataSetChanged rebinds every row.
-                if (selectedPosition == finalPosition) {
+                if (selectedPosition == position) {
                     selectedPosition = -1;
                 } else {
-                    selectedPosition = finalPosition;
+                    selectedPosition = position;
                 }
                 notifyDataSetChanged();
                 updateValues();
@@ -96,12 +95,12 @@ public class bulk_sp_adapter_zero extends RecyclerView.Adapter<bulk_sp_adapter_z
                 // NumberFormatException if the label is not an integer.
                 int currentValue = pair.second;
                 if (currentValue < 5) { // Check if current value is less than 5
-                    itemDataList.set(finalPosition, new Pair<>(Integer.parseInt(item), 0));
+                    itemDataList.set(position, new Pair<>(Integer.parseInt(item), 0));
                 } else {
                     int newValue = currentValue + 1;
-                    itemDataList.set(finalPosition, new Pair<>(Integer.parseInt(item), newValue));
+                    itemDataList.set(position, new Pair<>(Integer.parseInt(item), newValue));
                 }
-                notifyItemChanged(finalPosition);
+                notifyItemChanged(position);
                 updateValues();
             }
         });
