@@ -300,7 +300,7 @@ public class SinglePatti_Five_Adapter extends RecyclerView.Adapter<SinglePatti_F
             // Keeps each label and zeroes its amount. This must run before dataList.clear(),
             // because the loop bound is dataList.size().
             itemDataList.set(i,new Pair<>(itemDataList.get(i).first, 0));
-            Log.d("djdjd",""+itemDataList);
+            Log.d("clearAllEditText",""+itemDataList);
 
         }
 

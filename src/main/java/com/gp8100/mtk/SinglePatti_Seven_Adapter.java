@@ -148,39 +148,39 @@ public class SinglePatti_Seven_Adapter extends RecyclerView.Adapter<SinglePatti_
     private void updatevalues() {
         // New parallel lists on each call, index-aligned with itemDataList. For example, pairs
         // (1,0) and (237,40) give [1,237] and [0,40].
-        List<Integer> list1 = new ArrayList<>();
-        List<Integer> list2 = new ArrayList<>();
+        List<Integer> labels = new ArrayList<>();
+        List<Integer> amounts = new ArrayList<>();
 
         for (Pair<Integer, Integer> pair : itemDataList) {
-            list1.add(pair.first);
-            list2.add(pair.second);
+            labels.add(pair.first);
+            amounts.add(pair.second);
         }
-        editTextValues = list2;
+        editTextValues = amounts;
 
         if ("sp".equals(MarketName)) {
-            ((single_patti) context).updatedValues(list1, list2);
+            ((single_patti) context).updatedValues(labels, amounts);
         } else if("dp".equals(MarketName)){
-            ((double_patti) context).updatedValues(list1, list2);
+            ((double_patti) context).updatedValues(labels, amounts);
         } else if("chartfifty".equals(MarketName)){
-            ((chart_50) context).updatedValues(list1, list2);
+            ((chart_50) context).updatedValues(labels, amounts);
         } else if("chartsixty".equals(MarketName)){
-            ((chart_60) context).updatedValues(list1, list2);
+            ((chart_60) context).updatedValues(labels, amounts);
         } else if("chartseventy".equals(MarketName)){
-            ((chart_70) context).updatedValues(list1, list2);
+            ((chart_70) context).updatedValues(labels, amounts);
         } else if("akibeki".equals(MarketName)){
-            ((aki_beki_cut_30_chart) context).updatedValues(list1, list2);
+            ((aki_beki_cut_30_chart) context).updatedValues(labels, amounts);
         } else if("abrpana".equals(MarketName)){
-            ((abr_30_pana) context).updatedValues(list1, list2);
+            ((abr_30_pana) context).updatedValues(labels, amounts);
         } else if("aki".equals(MarketName)){
-            ((aki) context).updatedValues(list1, list2);
+            ((aki) context).updatedValues(labels, amounts);
         } else if("beki".equals(MarketName)){
-            ((beki) context).updatedValues(list1, list2);
+            ((beki) context).updatedValues(labels, amounts);
         } else if("round".equals(MarketName)){
-            ((round) context).updatedValues(list1, list2);
+            ((round) context).updatedValues(labels, amounts);
         } else if("centerpana".equals(MarketName)){
-            ((center_pana) context).updatedValues(list1, list2);
+            ((center_pana) context).updatedValues(labels, amounts);
         } else if("tp".equals(MarketName)){
-            ((tripple_patti) context).updatedValues(list1, list2);
+            ((tripple_patti) context).updatedValues(labels, amounts);
         }
     }
 
@@ -188,36 +188,36 @@ public class SinglePatti_Seven_Adapter extends RecyclerView.Adapter<SinglePatti_
      * Sends the same parallel lists as updatevalues to a second handler on the host.
      */
     private void updatevaluesNew7() {
-        List<Integer> list1 = new ArrayList<>();
-        List<Integer> list2 = new ArrayList<>();
+        List<Integer> labels = new ArrayList<>();
+        List<Integer> amounts = new ArrayList<>();
 
         for (Pair<Integer, Integer> pair : itemDataList) {
-            list1.add(pair.first);
-            list2.add(pair.second);
+            labels.add(pair.first);
+            amounts.add(pair.second);
         }
 
         if ("sp".equals(MarketName)) {
-            ((single_patti) context).updatedValuesNew7(list1, list2);
+            ((single_patti) context).updatedValuesNew7(labels, amounts);
         } else if("dp".equals(MarketName)){
-            ((double_patti) context).updatedValuesNew7(list1, list2);
+            ((double_patti) context).updatedValuesNew7(labels, amounts);
         } else if("chartfifty".equals(MarketName)){
-            ((chart_50) context).updatedValuesNew7(list1, list2);
+            ((chart_50) context).updatedValuesNew7(labels, amounts);
         } else if("chartsixty".equals(MarketName)){
-            ((chart_60) context).updatedValuesNew7(list1, list2);
+            ((chart_60) context).updatedValuesNew7(labels, amounts);
         } else if("chartseventy".equals(MarketName)){
-            ((chart_70) context).updatedValuesNew7(list1, list2);
+            ((chart_70) context).updatedValuesNew7(labels, amounts);
         } else if("akibeki".equals(MarketName)){
-            ((aki_beki_cut_30_chart) context).updatedValuesNew7(list1, list2);
+            ((aki_beki_cut_30_chart) context).updatedValuesNew7(labels, amounts);
         } else if("abrpana".equals(MarketName)){
-            ((abr_30_pana) context).updatedValuesNew7(list1, list2);
+            ((abr_30_pana) context).updatedValuesNew7(labels, amounts);
         } else if("aki".equals(MarketName)){
-            ((aki) context).updatedValuesNew7(list1, list2);
+            ((aki) context).updatedValuesNew7(labels, amounts);
         } else if("round".equals(MarketName)){
-            ((round) context).updatedValuesNew7(list1, list2);
+            ((round) context).updatedValuesNew7(labels, amounts);
         } else if("centerpana".equals(MarketName)){
-            ((center_pana) context).updatedValuesNew7(list1, list2);
+            ((center_pana) context).updatedValuesNew7(labels, amounts);
         } else if("tp".equals(MarketName)){
-            ((tripple_patti) context).updatedValuesNew7(list1, list2);
+            ((tripple_patti) context).updatedValuesNew7(labels, amounts);
         }
     }
 
@@ -238,7 +238,7 @@ public class SinglePatti_Seven_Adapter extends RecyclerView.Adapter<SinglePatti_
         for (int i = 0; i < dataList.size(); i++) {
             // Clear the value of each item in the itemDataList
             itemDataList.set(i, new Pair<>(itemDataList.get(i).first, 0));
-            Log.d("djdjd", "" + itemDataList);
+            Log.d("clearAllEditText", "" + itemDataList);
         }
         dataList.clear();
         // getItemCount is now 0, so all rows disappear. itemDataList keeps its zeroed pairs for
@@ -260,8 +260,8 @@ public class SinglePatti_Seven_Adapter extends RecyclerView.Adapter<SinglePatti_
             editTextNumber = itemView.findViewById(R.id.edit_text_number);
         }
 
-        public void bind(String item1) {
-            textViewNumber.setText(item1);
+        public void bind(String item) {
+            textViewNumber.setText(item);
             // Rebinding always shows an empty field; the stored amount is not restored into the
             // view.
             editTextNumber.setText("");

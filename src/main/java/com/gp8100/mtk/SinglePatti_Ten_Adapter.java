@@ -256,7 +256,7 @@ public class SinglePatti_Ten_Adapter extends RecyclerView.Adapter<SinglePatti_Te
         // zeroed.
         for (int i = 0; i < dataList.size(); i++) {
             itemDataList.set(i, new Pair<>(itemDataList.get(i).first, 0));
-            Log.d("djdjd", ""+itemDataList);
+            Log.d("clearAllEditText", ""+itemDataList);
         }
         // This also empties the caller's list, so getItemCount becomes 0. itemDataList keeps its
         // length, so the calls below still send full-length lists of zero amounts and a total of

@@ -35,10 +35,10 @@ public class SinglePatti_Two_Adapter extends RecyclerView.Adapter<SinglePatti_Tw
     private Context context;
     String MarketName;
 
-    public SinglePatti_Two_Adapter(List<String> dataList, String marketame ,Context context) {
+    public SinglePatti_Two_Adapter(List<String> dataList, String marketname ,Context context) {
         this.dataList = dataList;
         this.context = context;
-        this.MarketName = marketame;
+        this.MarketName = marketname;
         // Holds one entry per row, seeded as (row index, 0). An edited row becomes (label as int,
         // amount). For example, row 2 labelled "12" goes from (2, 0) to (12, 30) after 30 is
         // typed.
@@ -264,7 +264,7 @@ public class SinglePatti_Two_Adapter extends RecyclerView.Adapter<SinglePatti_Tw
         // zeroed.
         for (int i = 0; i < dataList.size(); i++) {
             itemDataList.set(i, new Pair<>(itemDataList.get(i).first, 0));
-            Log.d("djdjd", ""+itemDataList);
+            Log.d("clearAllEditText", ""+itemDataList);
         }
         // This also empties the caller's list, so getItemCount becomes 0. itemDataList keeps its
         // length, so the calls below still send full-length lists of zero amounts and a total of
